@@ -1,0 +1,4 @@
+package net.mcreator.thearchives.world.features;
+
+public class MawOfTheArchivesFeature extends ArchivedStarterHouseFeature {
+}

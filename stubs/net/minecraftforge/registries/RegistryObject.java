@@ -1,0 +1,28 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements Supplier<T> {
+	private final DeferredRegister<?> register;
+	private final ResourceLocation id;
+	private final Supplier<? extends T> supplier;
+	private T value;
+	RegistryObject(DeferredRegister<?> register, ResourceLocation id, Supplier<? extends T> supplier) {
+		this.register = register;
+		this.id = id;
+		this.supplier = supplier;
+	}
+	public T get() {
+		if (!register.registered)
+			throw new NullPointerException("Registry Object not present: " + id);
+		if (value == null)
+			value = supplier.get();
+		return value;
+	}
+	public ResourceLocation getId() {
+		return id;
+	}
+}
