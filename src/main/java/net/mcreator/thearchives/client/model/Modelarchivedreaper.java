@@ -104,9 +104,9 @@ public class Modelarchivedreaper<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.backRightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1 * limbSwingAmount;
-		this.rightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1 * limbSwingAmount;
-		this.leftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
-		this.backLeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
+		this.backRightLeg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.rightLeg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leftLeg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.backLeftLeg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }
